@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children exist only once inflation ends, so both buttons are looked up here. Every
         // setter below throws NullPointerException if called earlier, or if the inflated layout
         // lacks these ids.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
